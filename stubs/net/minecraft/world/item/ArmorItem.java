@@ -1,0 +1,46 @@
+// Stand-in for the game's ArmorItem: an item worn in one slot, with its material's values for that slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	private final int defense;
+	private final float toughness;
+	private final float knockbackResistance;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.durability(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+		defense = material.m_7365_(slot);
+		toughness = material.m_6651_();
+		knockbackResistance = material.m_6649_();
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public int getDefense() {
+		return defense;
+	}
+
+	public float getToughness() {
+		return toughness;
+	}
+
+	public float getKnockbackResistance() {
+		return knockbackResistance;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+}
