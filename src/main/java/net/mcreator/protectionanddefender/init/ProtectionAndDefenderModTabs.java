@@ -2,7 +2,6 @@ package net.mcreator.protectionanddefender.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ProtectionAndDefenderModTabs {
 	public static CreativeModeTab TAB_PROTECTION;
@@ -17,7 +16,7 @@ public class ProtectionAndDefenderModTabs {
 			public ItemStack m_6976_() {
 				// TEC.get() only works once the item registry is filled, which is why it sits
 				// inside this method and not in load().
-				return new ItemStack((ItemLike) ProtectionAndDefenderModItems.TEC.get());
+				return new ItemStack(ProtectionAndDefenderModItems.TEC.get());
 			}
 
 			@Override
