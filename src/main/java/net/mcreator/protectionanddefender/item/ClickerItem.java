@@ -21,8 +21,8 @@ public abstract class ClickerItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// slot.m_20749_() must return 0..3 here. Index 0 gives 13 * 42 = 546, and any
-				// other index throws ArrayIndexOutOfBoundsException.
+				// slot.m_20749_() must return 0..3 here. Index 0 gives 13 * 42 = 546, and an
+				// index outside 0..3 throws ArrayIndexOutOfBoundsException.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 42;
 			}
 
