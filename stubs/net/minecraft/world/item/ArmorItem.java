@@ -7,17 +7,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.durability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		defense = material.m_7365_(slot);
-		toughness = material.m_6651_();
-		knockbackResistance = material.m_6649_();
 	}
 
 	public ArmorMaterial getMaterial() {
@@ -29,15 +23,15 @@ public class ArmorItem extends Item {
 	}
 
 	public int getDefense() {
-		return defense;
+		return material.m_7365_(slot);
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.m_6651_();
 	}
 
 	public float getKnockbackResistance() {
-		return knockbackResistance;
+		return material.m_6649_();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
